@@ -44,7 +44,7 @@ public class NodeListActivity extends AppCompatActivity {
         setContentView(R.layout.activity_node_list);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         getWindow().setStatusBarColor(Color.parseColor("#000000"));
-        FirebaseAnalytics.getInstance(this).a("gp_show", new Bundle());
+        FirebaseAnalytics.getInstance(this).logEvent("gp_show", new Bundle());
 
         findViewById(R.id.returnBtn).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -89,7 +89,7 @@ public class NodeListActivity extends AppCompatActivity {
                 editor.apply();
                 adapter.h();
 
-                FirebaseAnalytics.getInstance(getApplicationContext()).a("gp_switch", new Bundle());
+                FirebaseAnalytics.getInstance(getApplicationContext()).logEvent("gp_switch", new Bundle());
             }
         });
         recyclerView.setAdapter(adapter);
@@ -112,9 +112,9 @@ public class NodeListActivity extends AppCompatActivity {
         if (j1.a_2.a != null) {
             if (j1.a_2.a.isAdLoaded()) {
                 if (LightApplication.n) {
-                    FirebaseAnalytics.getInstance(getApplicationContext()).a("gp_fb_cp_dy_report", new Bundle());
+                    FirebaseAnalytics.getInstance(getApplicationContext()).logEvent("gp_fb_cp_dy_report", new Bundle());
                 } else {
-                    FirebaseAnalytics.getInstance(getApplicationContext()).a("gpCP_fb_dy_report", new Bundle());
+                    FirebaseAnalytics.getInstance(getApplicationContext()).logEvent("gpCP_fb_dy_report", new Bundle());
                 }
                 j1.a_2.a.show();
             }
@@ -124,7 +124,7 @@ public class NodeListActivity extends AppCompatActivity {
     }
 
     public final void showNativeAd() {
-        FirebaseAnalytics.getInstance(getApplicationContext()).a("gpYS_dy", new Bundle());
+        FirebaseAnalytics.getInstance(getApplicationContext()).logEvent("gpYS_dy", new Bundle());
         // The banner is only added if it is already loaded; nothing is inserted later. The preload
         // only serves the next screen.
         if (j1.c_2.a != null) {

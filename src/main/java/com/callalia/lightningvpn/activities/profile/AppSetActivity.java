@@ -106,9 +106,9 @@ public class AppSetActivity extends AppCompatActivity {
             // sent when an ad is actually shown.
             if (a_2.a.isAdLoaded()) {
                 if (LightApplication.n) {
-                    FirebaseAnalytics.getInstance(getApplicationContext()).a("gp_fb_cp_dy_report", new Bundle());
+                    FirebaseAnalytics.getInstance(getApplicationContext()).logEvent("gp_fb_cp_dy_report", new Bundle());
                 } else {
-                    FirebaseAnalytics.getInstance(getApplicationContext()).a("gpCP_fb_dy_report", new Bundle());
+                    FirebaseAnalytics.getInstance(getApplicationContext()).logEvent("gpCP_fb_dy_report", new Bundle());
                 }
                 a_2.a.show();
             }
@@ -118,7 +118,7 @@ public class AppSetActivity extends AppCompatActivity {
     }
 
     public final void showNativeAd() {
-        FirebaseAnalytics.getInstance(getApplicationContext()).a("gpYS_dy", new Bundle());
+        FirebaseAnalytics.getInstance(getApplicationContext()).logEvent("gpYS_dy", new Bundle());
         // If no banner is ready at creation, this screen shows none. The reload below is for the
         // next screen.
         if (j1.c_2.a != null) {
