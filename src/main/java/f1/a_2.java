@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.callalia.lightningvpn.R;
 
-import i1.b_2;
+import i1.Node;
 
 import java.util.List;
 
@@ -36,10 +36,10 @@ public class a_2 extends RecyclerView.Adapter<a_2.d_2> {
         }
     }
 
-    public List<b_2> a;
+    public List<Node> a;
     public c_2 b;
 
-    public a_2(List<b_2> nodes, c_2 listener) {
+    public a_2(List<Node> nodes, c_2 listener) {
         this.a = nodes;
         this.b = listener;
     }
@@ -57,9 +57,9 @@ public class a_2 extends RecyclerView.Adapter<a_2.d_2> {
 
     @Override
     public void onBindViewHolder(d_2 holder, final int position) {
-        b_2 node = this.a.get(position);
-        holder.a.setText(node.b());
-        holder.b.setText(node.a() + "ms");
+        Node node = this.a.get(position);
+        holder.a.setText(node.getName());
+        holder.b.setText(node.getDelay() + "ms");
         int selected = holder.itemView.getContext()
                 .getSharedPreferences("light", Context.MODE_PRIVATE).getInt("position", 0);
         holder.itemView.setBackgroundResource(position == selected

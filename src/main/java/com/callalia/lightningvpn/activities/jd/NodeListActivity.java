@@ -19,7 +19,7 @@ import com.facebook.ads.NativeBannerAdView;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import f1.a_2;
-import i1.b_2;
+import i1.Node;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,7 +34,7 @@ public class NodeListActivity extends AppCompatActivity {
     public a_2 adapter;
 
     public SharedPreferences prefs;
-    public List<b_2> nodes;
+    public List<Node> nodes;
     public Random random = new Random();
     public boolean showInterstitial = true;
 
@@ -62,14 +62,14 @@ public class NodeListActivity extends AppCompatActivity {
         String[] nodeArray = getResources().getStringArray(R.array.nodeList);
         nodes = new ArrayList<>();
         for (int i = 0; i < nodeArray.length; i++) {
-            b_2 node = new b_2();
+            Node node = new Node();
             // The index is taken from the array position, so it lines up with the "position" value
             // saved when a row is tapped.
-            node.d(i);
-            node.e(nodeArray[i]);
+            node.setIndex(i);
+            node.setName(nodeArray[i]);
             // Each row gets a fresh random value from 0 to 299 on every open, so it changes each
             // time the screen is shown and does not come from any measurement.
-            node.c(random.nextInt(300));
+            node.setDelay(random.nextInt(300));
             nodes.add(node);
         }
         RecyclerView recyclerView = findViewById(R.id.recyclerView);
@@ -78,9 +78,9 @@ public class NodeListActivity extends AppCompatActivity {
             @Override
             public void a(int position) {
                 // Remember the chosen node and refresh the list
-                b_2 node = nodes.get(position);
+                Node node = nodes.get(position);
                 SharedPreferences.Editor editor = prefs.edit();
-                editor.putString("nodeName", node.b());
+                editor.putString("nodeName", node.getName());
                 // The saved position is the list index. It only stays meaningful while the order
                 // of the nodeList array stays the same.
                 editor.putInt("position", position);
