@@ -18,7 +18,7 @@ import com.callalia.lightningvpn.R;
 import com.facebook.ads.NativeBannerAdView;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import f1.a_2;
+import f1.NodeAdapter;
 import i1.Node;
 
 import java.util.ArrayList;
@@ -31,7 +31,7 @@ import java.util.Random;
  */
 public class NodeListActivity extends AppCompatActivity {
 
-    public a_2 adapter;
+    public NodeAdapter adapter;
 
     public SharedPreferences prefs;
     public List<Node> nodes;
@@ -74,9 +74,9 @@ public class NodeListActivity extends AppCompatActivity {
         }
         RecyclerView recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        this.adapter = new a_2(this.nodes, new a_2.c_2() {
+        this.adapter = new NodeAdapter(this.nodes, new NodeAdapter.OnNodeClickListener() {
             @Override
-            public void a(int position) {
+            public void onNodeClick(int position) {
                 // Remember the chosen node and refresh the list
                 Node node = nodes.get(position);
                 SharedPreferences.Editor editor = prefs.edit();
@@ -87,7 +87,7 @@ public class NodeListActivity extends AppCompatActivity {
                 // apply() writes in the background, so a read made right after may not see the new
                 // value on disk yet.
                 editor.apply();
-                adapter.h();
+                adapter.refresh();
 
                 FirebaseAnalytics.getInstance(getApplicationContext()).logEvent("gp_switch", new Bundle());
             }

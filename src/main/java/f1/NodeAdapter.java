@@ -18,48 +18,48 @@ import java.util.List;
  * Rows of the node picker. The row at the "position" saved in the "light" preferences is drawn
  * selected; a tap is handed to the listener.
  */
-public class a_2 extends RecyclerView.Adapter<a_2.d_2> {
+public class NodeAdapter extends RecyclerView.Adapter<NodeAdapter.NodeViewHolder> {
 
-    public interface c_2 {
-        void a(int position);
+    public interface OnNodeClickListener {
+        void onNodeClick(int position);
     }
 
-    public static class d_2 extends RecyclerView.ViewHolder {
+    public static class NodeViewHolder extends RecyclerView.ViewHolder {
 
-        public TextView a;
-        public TextView b;
+        public TextView nodeNameView;
+        public TextView delayTextView;
 
-        public d_2(View itemView) {
+        public NodeViewHolder(View itemView) {
             super(itemView);
-            this.a = itemView.findViewById(R.id.nodeNameView);
-            this.b = itemView.findViewById(R.id.delayTextView);
+            this.nodeNameView = itemView.findViewById(R.id.nodeNameView);
+            this.delayTextView = itemView.findViewById(R.id.delayTextView);
         }
     }
 
-    public List<Node> a;
-    public c_2 b;
+    public List<Node> nodes;
+    public OnNodeClickListener listener;
 
-    public a_2(List<Node> nodes, c_2 listener) {
-        this.a = nodes;
-        this.b = listener;
+    public NodeAdapter(List<Node> nodes, OnNodeClickListener listener) {
+        this.nodes = nodes;
+        this.listener = listener;
     }
 
     /** Redraws every row, so that a newly saved position shows as selected. */
-    public void h() {
+    public void refresh() {
         notifyDataSetChanged();
     }
 
     @Override
-    public d_2 onCreateViewHolder(ViewGroup parent, int viewType) {
+    public NodeViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.node_list_item_layout, parent, false);
-        return new d_2(view);
+        return new NodeViewHolder(view);
     }
 
     @Override
-    public void onBindViewHolder(d_2 holder, final int position) {
-        Node node = this.a.get(position);
-        holder.a.setText(node.getName());
-        holder.b.setText(node.getDelay() + "ms");
+    public void onBindViewHolder(NodeViewHolder holder, final int position) {
+        Node node = this.nodes.get(position);
+        holder.nodeNameView.setText(node.getName());
+        holder.delayTextView.setText(node.getDelay() + "ms");
         int selected = holder.itemView.getContext()
                 .getSharedPreferences("light", Context.MODE_PRIVATE).getInt("position", 0);
         holder.itemView.setBackgroundResource(position == selected
@@ -67,13 +67,13 @@ public class a_2 extends RecyclerView.Adapter<a_2.d_2> {
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                b.a(position);
+                listener.onNodeClick(position);
             }
         });
     }
 
     @Override
     public int getItemCount() {
-        return this.a.size();
+        return this.nodes.size();
     }
 }
