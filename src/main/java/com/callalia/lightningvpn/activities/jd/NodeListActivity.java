@@ -20,6 +20,8 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import f1.NodeAdapter;
 import i1.Node;
+import j1.InterstitialAdHolder;
+import j1.NativeBannerAdHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -109,32 +111,32 @@ public class NodeListActivity extends AppCompatActivity {
     public final void showInterstitialAd() {
         // The show step is skipped unless an ad is held and fully loaded. The preload below runs
         // in every case.
-        if (j1.a_2.a != null) {
-            if (j1.a_2.a.isAdLoaded()) {
+        if (InterstitialAdHolder.ad != null) {
+            if (InterstitialAdHolder.ad.isAdLoaded()) {
                 if (LightApplication.n) {
                     FirebaseAnalytics.getInstance(getApplicationContext()).logEvent("gp_fb_cp_dy_report", new Bundle());
                 } else {
                     FirebaseAnalytics.getInstance(getApplicationContext()).logEvent("gpCP_fb_dy_report", new Bundle());
                 }
-                j1.a_2.a.show();
+                InterstitialAdHolder.ad.show();
             }
         }
         // Preload the next interstitial
-        j1.a_2.a(getApplicationContext());
+        InterstitialAdHolder.load(getApplicationContext());
     }
 
     public final void showNativeAd() {
         FirebaseAnalytics.getInstance(getApplicationContext()).logEvent("gpYS_dy", new Bundle());
         // The banner is only added if it is already loaded; nothing is inserted later. The preload
         // only serves the next screen.
-        if (j1.c_2.a != null) {
-            if (j1.c_2.a.isAdLoaded()) {
-                View adView = NativeBannerAdView.render(getApplicationContext(), j1.c_2.a, NativeBannerAdView.Type.HEIGHT_100);
+        if (NativeBannerAdHolder.ad != null) {
+            if (NativeBannerAdHolder.ad.isAdLoaded()) {
+                View adView = NativeBannerAdView.render(getApplicationContext(), NativeBannerAdHolder.ad, NativeBannerAdView.Type.HEIGHT_100);
                 LinearLayoutCompat adContain = findViewById(R.id.adContain);
                 adContain.addView(adView);
             }
         }
         // Preload the next native banner
-        j1.c_2.a(getApplicationContext());
+        NativeBannerAdHolder.load(getApplicationContext());
     }
 }

@@ -15,7 +15,8 @@ import com.callalia.lightningvpn.activities.web.ShowWebUrlActivity;
 import com.facebook.ads.NativeBannerAdView;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import j1.a_2;
+import j1.InterstitialAdHolder;
+import j1.NativeBannerAdHolder;
 
 /**
  * Settings screen. An interstitial is shown on leaving only if the user opened one of its
@@ -101,34 +102,34 @@ public class AppSetActivity extends AppCompatActivity {
     }
 
     public final void showInterstitialAd() {
-        if (a_2.a != null) {
+        if (InterstitialAdHolder.ad != null) {
             // Which analytics event is logged depends on LightApplication.n. The event is only
             // sent when an ad is actually shown.
-            if (a_2.a.isAdLoaded()) {
+            if (InterstitialAdHolder.ad.isAdLoaded()) {
                 if (LightApplication.n) {
                     FirebaseAnalytics.getInstance(getApplicationContext()).logEvent("gp_fb_cp_dy_report", new Bundle());
                 } else {
                     FirebaseAnalytics.getInstance(getApplicationContext()).logEvent("gpCP_fb_dy_report", new Bundle());
                 }
-                a_2.a.show();
+                InterstitialAdHolder.ad.show();
             }
         }
         // Preload the next interstitial
-        a_2.a(getApplicationContext());
+        InterstitialAdHolder.load(getApplicationContext());
     }
 
     public final void showNativeAd() {
         FirebaseAnalytics.getInstance(getApplicationContext()).logEvent("gpYS_dy", new Bundle());
         // If no banner is ready at creation, this screen shows none. The reload below is for the
         // next screen.
-        if (j1.c_2.a != null) {
-            if (j1.c_2.a.isAdLoaded()) {
-                View adView = NativeBannerAdView.render(getApplicationContext(), j1.c_2.a, NativeBannerAdView.Type.HEIGHT_100);
+        if (NativeBannerAdHolder.ad != null) {
+            if (NativeBannerAdHolder.ad.isAdLoaded()) {
+                View adView = NativeBannerAdView.render(getApplicationContext(), NativeBannerAdHolder.ad, NativeBannerAdView.Type.HEIGHT_100);
                 LinearLayoutCompat adContain = findViewById(R.id.adContain);
                 adContain.addView(adView);
             }
         }
         // Preload the next native banner
-        j1.c_2.a(getApplicationContext());
+        NativeBannerAdHolder.load(getApplicationContext());
     }
 }

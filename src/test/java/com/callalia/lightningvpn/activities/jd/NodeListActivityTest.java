@@ -20,6 +20,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.callalia.lightningvpn.R;
 import com.facebook.ads.InterstitialAd;
 
+import j1.InterstitialAdHolder;
+import j1.NativeBannerAdHolder;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,8 +37,8 @@ public class NodeListActivityTest {
 
     @Before
     public void noAdsLoaded() {
-        j1.a_2.a = null;
-        j1.c_2.a = null;
+        InterstitialAdHolder.ad = null;
+        NativeBannerAdHolder.ad = null;
     }
 
     private static int background(RecyclerView list, int row) {
@@ -68,28 +71,28 @@ public class NodeListActivityTest {
 
     @Test
     public void leavingShowsALoadedInterstitialUnlessTurnedOff() {
-        j1.a_2.a(context);
-        InterstitialAd loaded = j1.a_2.a;
+        InterstitialAdHolder.load(context);
+        InterstitialAd loaded = InterstitialAdHolder.ad;
         NodeListActivity activity = Robolectric.buildActivity(NodeListActivity.class,
                 new Intent(context, NodeListActivity.class).putExtra("isShowInter", false)).setup().get();
         activity.findViewById(R.id.returnBtn).performClick();
         assertTrue(activity.isFinishing());
-        assertSame(loaded, j1.a_2.a);
+        assertSame(loaded, InterstitialAdHolder.ad);
         assertTrue(loaded.isAdLoaded());
 
         activity = Robolectric.setupActivity(NodeListActivity.class);
         activity.findViewById(R.id.returnBtn).performClick();
         assertTrue(activity.isFinishing());
         assertFalse(loaded.isAdLoaded());
-        assertNotSame(loaded, j1.a_2.a);
-        assertTrue(j1.a_2.a.isAdLoaded());
+        assertNotSame(loaded, InterstitialAdHolder.ad);
+        assertTrue(InterstitialAdHolder.ad.isAdLoaded());
     }
 
     @Test
     public void addsABannerOnlyWhenOneIsLoadedAtOpening() {
         ViewGroup adContain = Robolectric.setupActivity(NodeListActivity.class).findViewById(R.id.adContain);
         assertEquals(0, adContain.getChildCount());
-        assertTrue(j1.c_2.a.isAdLoaded());
+        assertTrue(NativeBannerAdHolder.ad.isAdLoaded());
         adContain = Robolectric.setupActivity(NodeListActivity.class).findViewById(R.id.adContain);
         assertEquals(1, adContain.getChildCount());
     }

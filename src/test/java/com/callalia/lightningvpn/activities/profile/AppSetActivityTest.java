@@ -13,6 +13,9 @@ import com.callalia.lightningvpn.R;
 import com.callalia.lightningvpn.activities.web.ShowWebUrlActivity;
 import com.facebook.ads.InterstitialAd;
 
+import j1.InterstitialAdHolder;
+import j1.NativeBannerAdHolder;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,7 +29,7 @@ public class AppSetActivityTest {
     @Test
     public void buttonsOpenTheirPages() {
         assertTrue(RuntimeEnvironment.getApplication() instanceof LightApplication);
-        j1.c_2.a(RuntimeEnvironment.getApplication());
+        NativeBannerAdHolder.load(RuntimeEnvironment.getApplication());
         AppSetActivity activity = Robolectric.setupActivity(AppSetActivity.class);
         assertEquals(1, ((ViewGroup) activity.findViewById(R.id.adContain)).getChildCount());
         ShadowActivity shadow = shadowOf(activity);
@@ -52,8 +55,8 @@ public class AppSetActivityTest {
 
     @Test
     public void backShowsTheInterstitialOnlyAfterAVisit() {
-        j1.a_2.a(RuntimeEnvironment.getApplication());
-        InterstitialAd loaded = j1.a_2.a;
+        InterstitialAdHolder.load(RuntimeEnvironment.getApplication());
+        InterstitialAd loaded = InterstitialAdHolder.ad;
         AppSetActivity activity = Robolectric.setupActivity(AppSetActivity.class);
         activity.findViewById(R.id.backBtn).performClick();
         assertTrue(activity.isFinishing());
